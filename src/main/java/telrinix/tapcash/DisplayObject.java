@@ -42,11 +42,11 @@ public class DisplayObject extends GameObject {
 	public void pressDown() { 
 		// Shifts down by a ninth of the height, rounded down (height 90 moves 10); pressUp must
 		// undo it with the same height or y drifts.
-		y=y+((getHeight()/9));
+		y=y+getHeight()/9;
 		value = 1;
 	}
 	public void pressUp() {
-		y=y-((getHeight()/9));
+		y=y-getHeight()/9;
 		value = 0;
 	}
 }
